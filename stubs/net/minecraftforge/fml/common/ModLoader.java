@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: sets the side's proxies, then calls preInit.
+// Stand-in for Forge's loader: sets the side's proxies, calls preInit.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
